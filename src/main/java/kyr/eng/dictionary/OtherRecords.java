@@ -164,7 +164,7 @@ class OtherRecords {
 		Menu.loadrecords("believe", "ишеним", "işenim");
 		Menu.loadrecords("bell", "коңгуроо", "koñguroo");
 		Menu.loadrecords("belong", "таандык", "taandık");
-		Menu.loadrecords("below", "төмөндө", "tömöndöö");
+		Menu.loadrecords("below", "төмөндө", "tömöndö");
 		Menu.loadrecords("bend", "ийилүү", "iyilüü");
 		Menu.loadrecords("beside", "жанында", "janında");
 		Menu.loadrecords("best", "мыкты", "mıktı");
@@ -400,7 +400,7 @@ class OtherRecords {
 		Menu.loadrecords("dark", "караңгы", "karañgı");
 		Menu.loadrecords("date", "дата", "data");
 		Menu.loadrecords("daughter", "кыз", "kız");
-		Menu.loadrecords("day", "күн", "künöö");
+		Menu.loadrecords("day", "күн", "kün");
 		Menu.loadrecords("dead", "көз жумду", "köz jumdu");
 		Menu.loadrecords("deaf", "дүлөй", "dülöy");
 		Menu.loadrecords("deal", "иш", "iş");
@@ -1327,7 +1327,7 @@ class OtherRecords {
 		Menu.loadrecords("store", "дүкөн", "dükön");
 		Menu.loadrecords("storm", "катуу бороон", "katuu boroon");
 		Menu.loadrecords("story", "баян", "bayan");
-		Menu.loadrecords("straight", "түз", "tüzöö");
+		Menu.loadrecords("straight", "түз", "tüz");
 		Menu.loadrecords("strange", "бөлөк", "bölök");
 		Menu.loadrecords("stream", "агым", "agım");
 		Menu.loadrecords("street", "көчө", "köçö");
@@ -1350,7 +1350,7 @@ class OtherRecords {
 		Menu.loadrecords("suggest", "кеңеш берүү", "keñeş berüü");
 		Menu.loadrecords("suit", "туура келүү", "tuura kelüü");
 		Menu.loadrecords("summer", "жай", "jay");
-		Menu.loadrecords("sun", "күн", "künöö");
+		Menu.loadrecords("sun", "күн", "kün");
 		Menu.loadrecords("supervise", "кароолчу", "karoolçu");
 		// "акция" becomes "akciya": ц turns into c and я into "ya". Five letters give six.
 		Menu.loadrecords("supply", "акция", "akciya");

@@ -502,7 +502,7 @@ class OtherRecords8 {
         Menu.loadrecords("ultimately","акыры","akırı");
         Menu.loadrecords("ultimately","акырында","akırında");
         Menu.loadrecords("ultimatum","талабы","talabı");
-        Menu.loadrecords("ultrasound","узи","uz\u0130");
+        Menu.loadrecords("ultrasound","узи","uzi");
         Menu.loadrecords("umbrella","кол чатыр","kol çatır");
         Menu.loadrecords("unable","албай","albay");
         Menu.loadrecords("unacceptable","кабыл алынгыс","kabıl alıngıs");
@@ -549,7 +549,7 @@ class OtherRecords8 {
         Menu.loadrecords("uncut","бүтүн","bütün");
         Menu.loadrecords("undaunted","коркпойбуз","korkpoybuz");
         Menu.loadrecords("under","астында","astında");
-        Menu.loadrecords("under","төмөндө","tömöndöö");
+        Menu.loadrecords("under","төмөндө","tömöndö");
         Menu.loadrecords("underage","жашы жете элек","jaşı jete elek");
         Menu.loadrecords("underclothes","ич кийим","iç kiyim");
         Menu.loadrecords("undergo","тажрыйба","tajrıyba");
@@ -557,7 +557,7 @@ class OtherRecords8 {
         Menu.loadrecords("undermine","миналоо","minaloo");
         Menu.loadrecords("underneath","алдында","aldında");
         Menu.loadrecords("underneath","астында","astında");
-        Menu.loadrecords("underneath","төмөндө","tömöndöö");
+        Menu.loadrecords("underneath","төмөндө","tömöndö");
         Menu.loadrecords("underprivileged","абалы","abalı");
         Menu.loadrecords("understand","жабуу","jabuu");
         Menu.loadrecords("understand","ишке ашыруу","işke aşıruu");
@@ -679,7 +679,7 @@ class OtherRecords8 {
         Menu.loadrecords("unruly","ууга","uuga");
         Menu.loadrecords("unsafe","кооптуу","kooptuu");
         Menu.loadrecords("unscathed","бүтүн","bütün");
-        Menu.loadrecords("unscrupulous","ыплас","iplas");
+        Menu.loadrecords("unscrupulous","ыплас","ıplas");
         Menu.loadrecords("unseemly","натуура","natuura");
         Menu.loadrecords("unseen","көрүнбөгөн","körünbögön");
         Menu.loadrecords("unselfish","чын жүрөктөн","çın jüröktön");

@@ -39,6 +39,9 @@ class MenuTest {
 	@Test
 	void cyrillicOrLatinWordGivesItsEnglishHeadwords() throws Exception {
 		assertEquals(List.of("apple", "apple"), type("алма\nalma\n"));
+		// Each Latin form spells its Cyrillic word letter for letter: ы as ı, no vowel added.
+		assertEquals(List.of("day", "sun", "straight", "below", "under", "underneath", "unscrupulous", "ultrasound"),
+				type("kün\ntüz\ntömöndö\nıplas\nuzi\n"));
 	}
 
 	@Test
